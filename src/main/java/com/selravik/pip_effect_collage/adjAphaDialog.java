@@ -62,9 +62,9 @@ public class adjAphaDialog extends Dialog implements
 
 		this.setCanceledOnTouchOutside(true);
 
-		SeekBar borderWidthSeekBar = (SeekBar) this
+		SeekBar alphaSeekBar = (SeekBar) this
 				.findViewById(R.id.redSeekBar);
-		borderWidthSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+		alphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 					public void onStopTrackingTouch(SeekBar seekBar) {
 					}
 
@@ -72,14 +72,14 @@ public class adjAphaDialog extends Dialog implements
 					}
 
 					public void onProgressChanged(SeekBar seekBar,
-							int progresValue, boolean fromUser) {
+							int progressValue, boolean fromUser) {
 						// Fires for every progress change, including ones not from the user; the
-						// handler must read the value under "KEY", since what stays 0.
-						Message msg1 = new Message();
+						// handler must read the value under "KEY", since Message.what stays 0.
+						Message msg = new Message();
 						Bundle b = new Bundle();
-						b.putInt("KEY", progresValue);
-						msg1.setData(b);
-						mHandler.sendMessage(msg1);
+						b.putInt("KEY", progressValue);
+						msg.setData(b);
+						mHandler.sendMessage(msg);
 
 					}
 				});
