@@ -48,7 +48,7 @@ public class adjAphaDialog extends Dialog implements
 		wlp.flags &= ~WindowManager.LayoutParams.FLAG_DIM_BEHIND;
 		window.setAttributes(wlp);	
 
-		layoutL0 = (LinearLayout) findViewById(R.id.l0);
+		layoutL0 = findViewById(R.id.l0);
 		LinearLayout.LayoutParams l0_layoutParams = (LinearLayout.LayoutParams) layoutL0
 				.getLayoutParams();
 		// This is two sixteenths of the height (1920 gives 240), and the width leaves 16 pixels
@@ -62,8 +62,7 @@ public class adjAphaDialog extends Dialog implements
 
 		this.setCanceledOnTouchOutside(true);
 
-		SeekBar alphaSeekBar = (SeekBar) this
-				.findViewById(R.id.redSeekBar);
+		SeekBar alphaSeekBar = findViewById(R.id.redSeekBar);
 		alphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 					public void onStopTrackingTouch(SeekBar seekBar) {
 					}
