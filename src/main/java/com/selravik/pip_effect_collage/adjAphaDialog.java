@@ -3,6 +3,7 @@ package com.selravik.pip_effect_collage;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -34,10 +35,10 @@ public class adjAphaDialog extends Dialog implements
 
 		setContentView(R.layout.adj_apha);// set layout cho dialog
 		getWindow().getAttributes().windowAnimations = R.anim.goup;
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		Window window = this.getWindow();
 		window.getAttributes().windowAnimations = R.anim.goup;
-		window.setBackgroundDrawable(new ColorDrawable(0));
+		window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		WindowManager.LayoutParams wlp = window.getAttributes();
 		wlp.gravity = Gravity.BOTTOM;
 		wlp.x = 0;
